@@ -2,6 +2,8 @@ package com.valdalor.category.zoodcategoryproject;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.web.client.RestTemplate;
 
 @SpringBootApplication
 public class ZoodCategoryProjectApplication {
@@ -12,6 +14,14 @@ public class ZoodCategoryProjectApplication {
 	 */
 	public static void main(String[] args) {
 		SpringApplication.run(ZoodCategoryProjectApplication.class, args);
+	}
+
+	/**
+	 * The client that the Controller's /get-rest uses.
+	 */
+	@Bean
+	public RestTemplate restTemplate() {
+		return new RestTemplate();
 	}
 
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -31,6 +32,9 @@ public class Controller {
 
     @Autowired
     private RestTemplate restTemplate;
+
+    @Value("${remote.categories-url}")
+    private String categoriesUrl;
 
     @Autowired
     private CategoryRepository categoryRepository;
@@ -108,8 +112,8 @@ public class Controller {
     @GetMapping("/get-rest")
     public String testHttps(){
 
-        // Calls a fixed remote endpoint and returns its body unchanged.
-        String getRest = restTemplate.getForObject("https://api.service.example:2000/get-categories", String.class).toString();
+        // Calls the endpoint that the remote.categories-url setting names and returns its body unchanged.
+        String getRest = restTemplate.getForObject(categoriesUrl, String.class).toString();
         return getRest;
     }
 
