@@ -56,10 +56,10 @@ public class Controller {
      * nothing is found.
      */
     @GetMapping("/get-categories")
-    public ResponseEntity<List<DietType>> getItemCategories(){
-        List<DietType> itemCategories = dietTypesRepository.findAll().stream().collect(Collectors.toList());
-        if (itemCategories.size() > 0){
-            return new ResponseEntity(itemCategories, HttpStatus.OK);
+    public ResponseEntity<List<DietType>> getDietTypes(){
+        List<DietType> dietTypes = dietTypesRepository.findAll().stream().collect(Collectors.toList());
+        if (dietTypes.size() > 0){
+            return new ResponseEntity(dietTypes, HttpStatus.OK);
         }
         else {
             return new ResponseEntity("No availabel", HttpStatus.NOT_FOUND);
@@ -110,7 +110,7 @@ public class Controller {
     }
 
     @GetMapping("/get-rest")
-    public String testHttps(){
+    public String getRemoteCategories(){
 
         // Calls the endpoint that the remote.categories-url setting names and returns its body unchanged.
         String getRest = restTemplate.getForObject(categoriesUrl, String.class).toString();
@@ -118,9 +118,9 @@ public class Controller {
     }
 
     @GetMapping("/getRestaurantByDietTypeId/{diet-type-id}")
-    public ResponseEntity<List<RestaurantDTO>> getRestaurantByCategory(@PathVariable("diet-type-id")String categoryId){
+    public ResponseEntity<List<RestaurantDTO>> getRestaurantByDietTypeId(@PathVariable("diet-type-id")String dietTypeId){
         // The path value is passed as one string to the In query.
-        List<Restaurant> restaurants = restaurantRepository.findRestaurantByDietTypeIdIn(categoryId);
+        List<Restaurant> restaurants = restaurantRepository.findRestaurantByDietTypeIdIn(dietTypeId);
 
         // Only these fields reach the response; other Restaurant fields are left out.
         List<RestaurantDTO> restaurantDTOS = restaurants.stream()
