@@ -57,7 +57,7 @@ public class Controller {
      */
     @GetMapping("/get-categories")
     public ResponseEntity<List<DietType>> getDietTypes(){
-        List<DietType> dietTypes = dietTypesRepository.findAll().stream().collect(Collectors.toList());
+        List<DietType> dietTypes = dietTypesRepository.findAll();
         if (dietTypes.size() > 0){
             return new ResponseEntity(dietTypes, HttpStatus.OK);
         }
@@ -113,8 +113,7 @@ public class Controller {
     public String getRemoteCategories(){
 
         // Calls the endpoint that the remote.categories-url setting names and returns its body unchanged.
-        String getRest = restTemplate.getForObject(categoriesUrl, String.class).toString();
-        return getRest;
+        return restTemplate.getForObject(categoriesUrl, String.class).toString();
     }
 
     @GetMapping("/getRestaurantByDietTypeId/{diet-type-id}")
